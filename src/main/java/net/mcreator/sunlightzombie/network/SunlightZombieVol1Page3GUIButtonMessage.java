@@ -1,0 +1,29 @@
+package net.mcreator.sunlightzombie.network;
+
+import net.mcreator.sunlightzombie.init.SunlightZombieModMenus;
+import net.mcreator.sunlightzombie.world.inventory.PageGUIMenu;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.entity.player.Player;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+
+/**
+ * The buttons of the last page of volume 1: 0 previous.
+ */
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
+public class SunlightZombieVol1Page3GUIButtonMessage extends PageButtonMessage {
+	public SunlightZombieVol1Page3GUIButtonMessage(int buttonID, int x, int y, int z) {
+		super(buttonID, x, y, z);
+	}
+
+	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
+		if (buttonID == 0)
+			PageGUIMenu.open(entity, SunlightZombieModMenus.SUNLIGHT_ZOMBIE_VOL_1_PAGE_2_GUI.get(), new BlockPos(x, y, z));
+	}
+
+	@SubscribeEvent
+	public static void registerMessage(FMLCommonSetupEvent event) {
+		register(SunlightZombieVol1Page3GUIButtonMessage.class, SunlightZombieVol1Page3GUIButtonMessage::new, SunlightZombieVol1Page3GUIButtonMessage::handleButtonAction);
+	}
+}

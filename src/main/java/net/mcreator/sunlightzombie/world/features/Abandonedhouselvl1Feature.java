@@ -1,0 +1,35 @@
+package net.mcreator.sunlightzombie.world.features;
+
+import java.util.List;
+
+import net.minecraft.core.Holder;
+import net.minecraft.data.worldgen.features.FeatureUtils;
+import net.minecraft.data.worldgen.placement.PlacementUtils;
+import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
+import net.minecraft.world.level.levelgen.feature.Feature;
+import net.minecraft.world.level.levelgen.feature.configurations.FeatureConfiguration;
+import net.minecraft.world.level.levelgen.feature.configurations.NoneFeatureConfiguration;
+import net.minecraft.world.level.levelgen.placement.BiomeFilter;
+import net.minecraft.world.level.levelgen.placement.InSquarePlacement;
+import net.minecraft.world.level.levelgen.placement.PlacedFeature;
+
+/**
+ * The level 1 abandoned house, placed from its structure template.
+ */
+public class Abandonedhouselvl1Feature extends TemplateStructureFeature {
+	public static Abandonedhouselvl1Feature FEATURE = null;
+	public static Holder<ConfiguredFeature<NoneFeatureConfiguration, ?>> CONFIGURED_FEATURE = null;
+	public static Holder<PlacedFeature> PLACED_FEATURE = null;
+
+	public static Feature<?> feature() {
+		FEATURE = new Abandonedhouselvl1Feature();
+		CONFIGURED_FEATURE = FeatureUtils.m_206488_("sunlight_zombie:abandonedhouselvl_1", FEATURE, FeatureConfiguration.f_67737_);
+		// One try a chunk, at a random column of it
+		PLACED_FEATURE = PlacementUtils.m_206509_("sunlight_zombie:abandonedhouselvl_1", CONFIGURED_FEATURE, List.of(InSquarePlacement.m_191715_(), BiomeFilter.m_191561_()));
+		return FEATURE;
+	}
+
+	public Abandonedhouselvl1Feature() {
+		super("abandonedhouselvl_1");
+	}
+}

@@ -1,0 +1,15 @@
+package net.mcreator.sunlightzombie.world.inventory;
+
+import java.util.HashMap;
+
+import net.mcreator.sunlightzombie.init.SunlightZombieModMenus;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Inventory;
+
+public class TheProphecyPage2GUIMenu extends PageGUIMenu {
+	public static final HashMap<String, Object> guistate = new HashMap<>();
+
+	public TheProphecyPage2GUIMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
+		super(SunlightZombieModMenus.THE_PROPHECY_PAGE_2_GUI.get(), id, inv, extraData);
+	}
+}
