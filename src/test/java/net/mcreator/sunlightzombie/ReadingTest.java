@@ -35,9 +35,10 @@ class ReadingTest {
 	@Test
 	void eachNewspaperOpensItsOwnPageWhichOnlyEscapeCloses() {
 		Main game = new Main();
-		for (String number : List.of("", "_2", "_3")) {
-			assertPage(game, "use sunlight_zombie:newspaper" + number, "Newspaper" + (number.isEmpty() ? "1" : number.substring(1)) + "GUI");
-			assertPage(game, "key 69", game.minecraft.f_91080_.getClass().getSimpleName().replace("Screen", ""));
+		for (String number : List.of("1", "2", "3")) {
+			String page = "Newspaper" + number + "GUI";
+			assertPage(game, "use sunlight_zombie:newspaper" + (number.equals("1") ? "" : "_" + number), page);
+			assertPage(game, "key 69", page);
 			assertEquals(List.of("screen closed"), game.execute("key 256"));
 		}
 	}
