@@ -29,6 +29,6 @@ public class ForgeSpawnEggItem extends Item {
 			mob.setPos(pos.x(), pos.y(), pos.z());
 			level.addFreshEntity(mob);
 		}
-		return InteractionResultHolder.m_19092_(player.getItemInHand(hand), level.f_46443_);
+		return InteractionResultHolder.m_19092_(player.m_21120_(hand), level.f_46443_);
 	}
 }

@@ -15,7 +15,7 @@ public class LivingEntity extends Entity {
 		super(type, level);
 	}
 
-	public ItemStack getItemInHand(InteractionHand hand) {
+	public ItemStack m_21120_(InteractionHand hand) {
 		return hands.getOrDefault(hand, ItemStack.f_41583_);
 	}
 

@@ -11,7 +11,7 @@ public class Item {
 	}
 
 	public InteractionResultHolder<ItemStack> m_7203_(Level level, Player player, InteractionHand hand) {
-		return InteractionResultHolder.m_19098_(player.getItemInHand(hand));
+		return InteractionResultHolder.m_19098_(player.m_21120_(hand));
 	}
 
 	public static class Properties {

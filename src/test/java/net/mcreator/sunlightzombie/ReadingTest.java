@@ -11,10 +11,17 @@ import org.junit.jupiter.api.Test;
 import org.junit.jupiter.params.ParameterizedTest;
 import org.junit.jupiter.params.provider.CsvSource;
 
+import net.mcreator.sunlightzombie.init.SunlightZombieModItems;
 import net.mcreator.sunlightzombie.network.TheProphecyPage1GUIButtonMessage;
 import net.mcreator.sunlightzombie.world.inventory.PageGUIMenu;
 import net.minecraft.client.gui.screens.Screen;
 import net.minecraft.client.main.Main;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.InteractionResultHolder;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
 
 class ReadingTest {
 	@ParameterizedTest
@@ -50,6 +57,18 @@ class ReadingTest {
 		Screen page = game.minecraft.f_91080_;
 		TheProphecyPage1GUIButtonMessage.handleButtonAction(game.minecraft.f_91074_, 0, 0, 64, 0);
 		assertSame(page, game.minecraft.f_91080_);
+	}
+
+	// A use that passes lets the game go on to the item in the off hand
+	@Test
+	void usingABookTakesTheUseAndKeepsTheBookInHand() {
+		ServerPlayer player = new Main().minecraft.serverPlayer;
+		Item book = SunlightZombieModItems.THE_PROPHECY_BOOK.get();
+		ItemStack stack = new ItemStack(book);
+		player.setItemInHand(InteractionHand.MAIN_HAND, stack);
+		InteractionResultHolder<ItemStack> used = book.m_7203_(player.m_9236_(), player, InteractionHand.MAIN_HAND);
+		assertEquals(InteractionResult.CONSUME, used.result());
+		assertSame(stack, used.object());
 	}
 
 	// The command draws the page: its screen on the client, its menu on both sides at the player's position, all text translated

@@ -28,6 +28,6 @@ public class ReadableItem extends Item {
 	@Override
 	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
 		PageGUIMenu.open(entity, firstPage.get(), entity.m_20183_());
-		return super.m_7203_(world, entity, hand);
+		return InteractionResultHolder.m_19092_(entity.m_21120_(hand), world.f_46443_);
 	}
 }
