@@ -15,5 +15,8 @@ public class Item {
 	}
 
 	public static class Properties {
+		public Properties m_41503_(int maxDamage) {
+			return this;
+		}
 	}
 }

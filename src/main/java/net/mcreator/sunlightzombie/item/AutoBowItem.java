@@ -5,6 +5,6 @@ import net.minecraft.world.item.Item;
 
 public class AutoBowItem extends BowItem {
 	public AutoBowItem() {
-		super(new Item.Properties());
+		super(new Item.Properties().m_41503_(384));
 	}
 }
