@@ -61,7 +61,7 @@ public class SunlightZombieVol1Page3GUIScreen extends AbstractContainerScreen<Su
 		RenderSystem.defaultBlendFunc();
 		// The whole 146x180 image is drawn once, spanning x 15..161 and y -11..169 relative to
 		// f_97735_/f_97736_.
-		guiGraphics.m_280163_(new ResourceLocation("sunlight_zombie:textures/screens/book_gui.png"), this.f_97735_ + 15, this.f_97736_ + -11, 0, 0, 146, 180, 146, 180);
+		guiGraphics.m_280163_(new ResourceLocation("sunlight_zombie:textures/screens/book_gui.png"), this.f_97735_ + 15, this.f_97736_ - 11, 0, 0, 146, 180, 146, 180);
 
 		RenderSystem.disableBlend();
 	}
@@ -105,7 +105,7 @@ public class SunlightZombieVol1Page3GUIScreen extends AbstractContainerScreen<Su
 		button_previous_page = Button.m_253074_(Component.m_237115_("gui.sunlight_zombie.sunlight_zombie_vol_1_page_3_gui.button_previous_page"), e -> {
 			SunlightZombieMod.PACKET_HANDLER.sendToServer(new SunlightZombieVol1Page3GUIButtonMessage(0, x, y, z));
 			SunlightZombieVol1Page3GUIButtonMessage.handleButtonAction(entity, 0, x, y, z);
-		}).m_252987_(this.f_97735_ + -30, this.f_97736_ + 178, 93, 20).m_253136_();
+		}).m_252987_(this.f_97735_ - 30, this.f_97736_ + 178, 93, 20).m_253136_();
 		// put overwrites the entry from any earlier run of m_7856_.
 		guistate.put("button:button_previous_page", button_previous_page);
 		this.m_142416_(button_previous_page);

@@ -57,7 +57,7 @@ public class SunlightZombieVol2Page1GUIScreen extends AbstractContainerScreen<Su
 		RenderSystem.enableBlend();
 		RenderSystem.defaultBlendFunc();
 		// Spans x 15..161 and y -11..169 relative to f_97735_/f_97736_.
-		guiGraphics.m_280163_(new ResourceLocation("sunlight_zombie:textures/screens/book_gui.png"), this.f_97735_ + 15, this.f_97736_ + -11, 0, 0, 146, 180, 146, 180);
+		guiGraphics.m_280163_(new ResourceLocation("sunlight_zombie:textures/screens/book_gui.png"), this.f_97735_ + 15, this.f_97736_ - 11, 0, 0, 146, 180, 146, 180);
 
 		RenderSystem.disableBlend();
 	}

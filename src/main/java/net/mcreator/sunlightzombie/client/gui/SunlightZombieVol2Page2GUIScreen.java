@@ -63,7 +63,7 @@ public class SunlightZombieVol2Page2GUIScreen extends AbstractContainerScreen<Su
 		RenderSystem.defaultBlendFunc();
 		// Source and texture sizes are both 146x180, so the whole image is drawn at 1:1. It runs
 		// vertically from -11 to 169, past the 166 height.
-		guiGraphics.m_280163_(new ResourceLocation("sunlight_zombie:textures/screens/book_gui.png"), this.f_97735_ + 15, this.f_97736_ + -11, 0, 0, 146, 180, 146,
+		guiGraphics.m_280163_(new ResourceLocation("sunlight_zombie:textures/screens/book_gui.png"), this.f_97735_ + 15, this.f_97736_ - 11, 0, 0, 146, 180, 146,
 				180);
 		// Blending is turned off again so draws after the page are not blended.
 		RenderSystem.disableBlend();
@@ -120,7 +120,7 @@ public class SunlightZombieVol2Page2GUIScreen extends AbstractContainerScreen<Su
 					// and position. Both sides need the same id-to-action mapping.
 					SunlightZombieMod.PACKET_HANDLER.sendToServer(new SunlightZombieVol2Page2GUIButtonMessage(0, x, y, z));
 					SunlightZombieVol2Page2GUIButtonMessage.handleButtonAction(entity, 0, x, y, z);
-				}).m_252987_(this.f_97735_ + -30, this.f_97736_ + 178, 93, 20).m_253136_();
+				}).m_252987_(this.f_97735_ - 30, this.f_97736_ + 178, 93, 20).m_253136_();
 		// Written on every call, so the map always holds the most recently built button under this
 		// key.
 		guistate.put("button:button_previous_page", button_previous_page);

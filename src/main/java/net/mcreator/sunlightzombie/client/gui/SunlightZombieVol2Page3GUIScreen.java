@@ -57,7 +57,7 @@ public class SunlightZombieVol2Page3GUIScreen extends AbstractContainerScreen<Su
 		RenderSystem.enableBlend();
 		RenderSystem.defaultBlendFunc();
 		// Full 146x180 image at 1:1, from y -11 to 169.
-		guiGraphics.m_280163_(new ResourceLocation("sunlight_zombie:textures/screens/book_gui.png"), this.f_97735_ + 15, this.f_97736_ + -11, 0, 0, 146, 180, 146,
+		guiGraphics.m_280163_(new ResourceLocation("sunlight_zombie:textures/screens/book_gui.png"), this.f_97735_ + 15, this.f_97736_ - 11, 0, 0, 146, 180, 146,
 				180);
 		RenderSystem.disableBlend();
 	}
@@ -111,7 +111,7 @@ public class SunlightZombieVol2Page3GUIScreen extends AbstractContainerScreen<Su
 					// does for this page.
 					SunlightZombieMod.PACKET_HANDLER.sendToServer(new SunlightZombieVol2Page3GUIButtonMessage(0, x, y, z));
 					SunlightZombieVol2Page3GUIButtonMessage.handleButtonAction(entity, 0, x, y, z);
-				}).m_252987_(this.f_97735_ + -30, this.f_97736_ + 178, 93, 20).m_253136_();
+				}).m_252987_(this.f_97735_ - 30, this.f_97736_ + 178, 93, 20).m_253136_();
 		// Overwrites any earlier entry each time this runs.
 		guistate.put("button:button_previous_page", button_previous_page);
 		this.m_142416_(button_previous_page);

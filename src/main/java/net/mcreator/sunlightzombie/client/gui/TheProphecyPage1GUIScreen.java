@@ -55,7 +55,7 @@ public class TheProphecyPage1GUIScreen extends AbstractContainerScreen<TheProphe
 		RenderSystem.setShaderColor(1, 1, 1, 1);
 		RenderSystem.enableBlend();
 		RenderSystem.defaultBlendFunc();
-		guiGraphics.m_280163_(new ResourceLocation("sunlight_zombie:textures/screens/book_gui.png"), this.f_97735_ + 15, this.f_97736_ + -11, 0, 0, 146, 180, 146,
+		guiGraphics.m_280163_(new ResourceLocation("sunlight_zombie:textures/screens/book_gui.png"), this.f_97735_ + 15, this.f_97736_ - 11, 0, 0, 146, 180, 146,
 				180);
 		RenderSystem.disableBlend();
 	}
