@@ -50,7 +50,7 @@ public class Newspaper2GUIScreen extends AbstractContainerScreen<Newspaper2GUIMe
 	}
 
 	@Override
-	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
+	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int mouseX, int mouseY) {
 		// Reset the tint and turn blending on only for this texture, then off again so the state
 		// does not carry into later drawing.
 		RenderSystem.setShaderColor(1, 1, 1, 1);
@@ -64,13 +64,13 @@ public class Newspaper2GUIScreen extends AbstractContainerScreen<Newspaper2GUIMe
 	}
 
 	@Override
-	public boolean m_7933_(int key, int b, int c) {
+	public boolean m_7933_(int key, int scanCode, int modifiers) {
 		// 256 is the GLFW Escape key code; returning true keeps the key from also reaching super.
 		if (key == 256) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}
-		return super.m_7933_(key, b, c);
+		return super.m_7933_(key, scanCode, modifiers);
 	}
 
 	@Override
